@@ -135,9 +135,6 @@ class CameraImageHelper : t.b<Any> {
         if (picturesDir == null) {
             picturesDir = context.checkCallingOrSelfPermission("android.permission.ACCESS_NETWORK_STATE") == PackageManager.PERMISSION_GRANTED
         }
-        // Expects the wake lock permission to have been checked already
-        filesDir as Boolean
-        // The cast of filesDir throws if it is still null or holds something other than a Boolean.
         return picturesDir as Boolean
     }
 
@@ -682,7 +679,7 @@ class CameraImageHelper : t.b<Any> {
 
             //DETERMINE PATH AND SUFFIX
             val outputFile: ExifHelper = createPictureFile(imageType)
-            val fileUri = Uri.fromFile(File(outputFile.path as String))
+            val fileUri = Uri.fromFile(File(outputFile.path as String, outputFile.name as String))
 
             //If Android Version is 28 or lower, store in the public Pictures directory
             if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
@@ -727,10 +724,10 @@ class CameraImageHelper : t.b<Any> {
                 //Handle synthetic directories
                 val contentUri1Pattern = "/synthetic/"
                 val cutStart: Int = originalUri.lastIndexOf(contentUri1Pattern) + contentUri1Pattern.length
-                val cutEnd: Int = originalUri.lastIndex
-                // This throws when nothing follows the pattern, because cutEnd is then one less
-                // than cutStart.
-                if (cutEnd < cutStart) throw InvalidUriException(originalUri)
+                val cutEnd: Int = originalUri.length
+                // This throws when nothing follows the pattern, because cutEnd then equals
+                // cutStart.
+                if (cutEnd <= cutStart) throw InvalidUriException(originalUri)
 
                 //Splice original URL and extract relevant part
                 val lastHalt = originalUri.substring(cutStart, cutEnd)

@@ -4,9 +4,9 @@ import android.content.Context
 import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
 import app.picker.capture.VideoSource
-import app.picker.model.PickerError
+import model.CameraError as PickerError
 import app.picker.model.VideoOptions
-import app.picker.util.FileHelper
+import files.FileHelper
 import java.io.File
 import kotlin.jvm.internal.Ref
 
@@ -87,7 +87,7 @@ class VideoCaptureJob(
         }
 
         // finalPath is the copied file when copyToStorage is set, otherwise the original path.
-        source.videoHandler.handleVideo(
+        source.videoHandler.processVideoCapture(
             activity,
             finalPath,
             inputUri,

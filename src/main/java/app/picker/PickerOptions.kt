@@ -1,0 +1,3 @@
+package app.picker
+
+data class PickerOptions(val allowRetry: Boolean)

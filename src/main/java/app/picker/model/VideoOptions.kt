@@ -1,0 +1,3 @@
+package app.picker.model
+
+data class VideoOptions(val isExternal: Boolean, val copyToStorage: Boolean, val allowRetry: Boolean)
