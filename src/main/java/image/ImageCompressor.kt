@@ -6,18 +6,19 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.IOException
 import kotlin.math.max
+import kotlin.math.min
 import kotlin.math.roundToInt
 
 /** Scales, encodes and writes photos; compress writes its JPEGs into [outputDir]. */
 class ImageCompressor(private val outputDir: File) {
 
-    /** Scales [bitmap] down so that its longer side is at most [maxSize], keeping its aspect ratio. */
+    /** Scales [bitmap] down so that its shorter side is at most [maxSize], keeping its aspect ratio. */
     fun resizeBitmap(bitmap: Bitmap, maxSize: Int): Bitmap {
-        val longer = max(bitmap.width, bitmap.height)
-        if (longer <= maxSize) {
+        val shorter = min(bitmap.width, bitmap.height)
+        if (shorter <= maxSize) {
             return bitmap
         }
-        val scale = maxSize.toDouble() / longer
+        val scale = maxSize.toDouble() / shorter
         return Bitmap.createScaledBitmap(
             bitmap,
             max(1, (bitmap.width * scale).roundToInt()),
@@ -33,7 +34,7 @@ class ImageCompressor(private val outputDir: File) {
     }
 
     /**
-     * Decodes [data], caps its longer side at [maxImageSize] when that is above 0, and writes it as
+     * Decodes [data], caps its shorter side at [maxImageSize] when that is above 0, and writes it as
      * a JPEG at [quality] under a new name. The file's path goes to [onSuccess], any failure to
      * [onError].
      */

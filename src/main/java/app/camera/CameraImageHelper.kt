@@ -324,12 +324,6 @@ class CameraImageHelper : t.b<Any> {
                         var rawHeight = options.outHeight
 
                         if (rawWidth != 0 && rawHeight != 0) {
-                            //Assign useful variables if they are absent
-                            if (imageOptions.width <= 0 && imageOptions.height <= 0) {
-                                imageOptions.width = rawWidth
-                                imageOptions.height = rawHeight
-                            }
-
                             //Handle rotated images
                             val rotated: Boolean
                             // For 90 or 270 the sizes are swapped so the bounds below work in
@@ -342,6 +336,11 @@ class CameraImageHelper : t.b<Any> {
                                 rotated = true
                             } else {
                                 rotated = false
+                            }
+                            //Assign useful variables if they are absent
+                            if (imageOptions.width <= 0 && imageOptions.height <= 0) {
+                                imageOptions.width = rawWidth
+                                imageOptions.height = rawHeight
                             }
 
                             //Calculate the bounds of our destination image

@@ -93,14 +93,15 @@ class PhotoJobsTest {
         assertEquals(0, result.type)
         assertEquals(Pair(200, 150), sizeOf(result.outputUri))
         assertNull(result.metadata)
+        // The asked box comes out as asked: compress caps the shorter side, not the longer one.
+        assertEquals(Pair(800, 600), sizeOf(compress(image(1600, 1200), ImageOptions(800, 600, 80, false, 0))!!.outputUri))
     }
 
     @Test
     fun compressImageTurnsARotatedPhotoUpright() {
         val result = compress(image(400, 300, orientation = ExifInterface.ORIENTATION_ROTATE_90),
             ImageOptions(0, 0, 90, true, 0))!!
-        val (width, height) = sizeOf(result.outputUri)
-        assertTrue("$width x $height", height > width)
+        assertEquals(Pair(300, 400), sizeOf(result.outputUri))
         assertEquals(ExifInterface.ORIENTATION_ROTATE_90.toString(),
             exifHelper.attributes[ExifInterface.TAG_ORIENTATION])
     }
