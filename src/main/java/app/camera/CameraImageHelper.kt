@@ -172,6 +172,7 @@ class CameraImageHelper : t.b<Any> {
             // If the metadata is missing, that dimension is reported as 0.
             val videoHeight = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)?.toInt() ?: 0
             val videoWidth = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)?.toInt() ?: 0
+            retriever.release()
             Pair(videoHeight, videoWidth)
         }
         val height = resolution.first

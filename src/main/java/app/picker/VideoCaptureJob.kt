@@ -38,8 +38,9 @@ class VideoCaptureJob(
             resolver.resolvePath(activity, inputUri) ?: activity.applicationContext.contentResolver.query(
                 inputUri, arrayOf("_data"), null, null, null
             )?.use { cursor ->
-                val column = cursor.getColumnIndexOrThrow("_data")
-                if (cursor.moveToFirst()) cursor.getString(column) else null
+                // A cursor without the column gives no path, which ends in a capture error below
+                val column = cursor.getColumnIndex("_data")
+                if (column >= 0 && cursor.moveToFirst()) cursor.getString(column) else null
             }
         } else {
             val fileName = inputUri.path?.split("/")?.lastOrNull().orEmpty()

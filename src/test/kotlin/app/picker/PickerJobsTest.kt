@@ -1,8 +1,11 @@
 package app.picker
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
+import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.activity.result.ActivityResult
@@ -92,11 +95,25 @@ class PickerJobsTest {
         assertEquals(external.absolutePath, (results.single() as MediaResult).uri)
     }
 
+    /** A provider whose rows hold a display name and no _data column. */
+    class NamesOnlyProvider : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?,
+                           selectionArgs: Array<String>?, sortOrder: String?) =
+            MatrixCursor(arrayOf("_display_name")).apply { addRow(arrayOf("clip.mp4")) }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?) = 0
+    }
+
     @Test
     fun videoCaptureJobReportsAMissingVideo() {
         capture(null, VideoOptions(false, false, false))
         capture(Uri.parse("content://app.provider/cache/gone.mp4"), VideoOptions(false, true, false))
-        assertEquals(listOf(CameraError.CAPTURE_VIDEO_ERROR, CameraError.CAPTURE_VIDEO_ERROR), errors)
+        Robolectric.setupContentProvider(NamesOnlyProvider::class.java, "app.names")
+        capture(Uri.parse("content://app.names/video/3"), VideoOptions(true, false, false))
+        assertEquals(List(3) { CameraError.CAPTURE_VIDEO_ERROR }, errors)
         assertEquals(emptyList<Any>(), results)
     }
 }
