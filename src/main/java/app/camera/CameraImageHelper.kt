@@ -19,6 +19,11 @@ import android.provider.MediaStore
 import android.webkit.MimeTypeMap
 
 import com.getcapacitor.PermissionState
+import com.google.android.datatransport.runtime.dagger.internal.Factory
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer_Factory
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
 
 import exif.ExifHelper
 import files.FileHelper
@@ -43,10 +48,11 @@ import java.text.SimpleDateFormat
 import java.util.ArrayDeque
 import java.util.Date
 import java.util.concurrent.Executor
+import javax.inject.Provider
 import kotlin.math.min
 import kotlin.math.roundToInt
 
-class CameraImageHelper : t.b<Any> {
+class CameraImageHelper : Factory<Any> {
 
     /**
      * All four fields are typed Any, and each method casts them to the type it needs. The same
@@ -122,11 +128,11 @@ class CameraImageHelper : t.b<Any> {
     }
 
     override fun get(): Any {
-        val executor = (cacheDir as O0.a_2<*>).get() as Executor
-        val store = (filesDir as O0.a_2<*>).get() as y.d
-        val scheduler = (picturesDir as G0.f_2<*>).get() as x.c
-        val guard = (externalFilesDir as O0.a_2<*>).get() as z.c
-        return x.i_2(executor, store, scheduler, guard)
+        val executor = (cacheDir as Provider<*>).get() as Executor
+        val store = (filesDir as Provider<*>).get() as EventStore
+        val scheduler = (picturesDir as Provider<*>).get() as WorkScheduler
+        val guard = (externalFilesDir as Provider<*>).get() as SynchronizationGuard
+        return WorkInitializer_Factory.newInstance(executor, store, scheduler, guard)
     }
 
     fun hasAccessNetworkState(context: Context): Boolean{

@@ -4,6 +4,11 @@ import android.app.Application
 import android.os.Environment
 import androidx.appcompat.app.AppCompatActivity
 import com.getcapacitor.PermissionState
+import com.google.android.datatransport.runtime.TransportContext
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
 import files.FileHelper
 import filesystem.FolderType
 import org.junit.Assert.assertEquals
@@ -18,7 +23,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.lang.reflect.Proxy
 import java.util.concurrent.Executor
+import javax.inject.Provider
 
 @RunWith(RobolectricTestRunner::class)
 class CameraImageHelperTest {
@@ -47,21 +54,30 @@ class CameraImageHelperTest {
 
     @Test
     fun getBuildsFromTheFourProviders() {
-        val executor = Executor { it.run() }
-        val store = object : y.d {}
-        val scheduler = object : x.c {}
-        val guard = object : z.c {}
-        val helper = CameraImageHelper(
-            provide(executor), provide(store),
-            object : G0.f_2<x.c> { override fun get() = scheduler }, provide(guard))
-        val built = helper.get() as x.i_2
-        assertSame(executor, built.executor)
-        assertSame(store, built.store)
-        assertSame(scheduler, built.scheduler)
-        assertSame(guard, built.guard)
+        // The built WorkInitializer schedules each of the store's contexts inside the guard, on
+        // the executor.
+        val context = TransportContext.builder().setBackendName("backend").build()
+        val store = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(EventStore::class.java)) { _, method, _ ->
+            if (method.name == "loadActiveContexts") listOf(context) else null
+        } as EventStore
+        val scheduled = mutableListOf<Pair<TransportContext, Int>>()
+        val scheduler = object : WorkScheduler {
+            override fun schedule(context: TransportContext, attemptNumber: Int) { scheduled += context to attemptNumber }
+            override fun schedule(context: TransportContext, attemptNumber: Int, force: Boolean) {}
+        }
+        var guarded = false
+        val guard = object : SynchronizationGuard {
+            override fun <T> runCriticalSection(section: SynchronizationGuard.CriticalSection<T>): T {
+                guarded = true
+                return section.execute()
+            }
+        }
+        val helper = CameraImageHelper(Provider { Executor { it.run() } }, Provider { store },
+            Provider { scheduler }, Provider { guard })
+        (helper.get() as WorkInitializer).ensureContextsScheduled()
+        assertTrue(guarded)
+        assertEquals(listOf(context to 1), scheduled)
     }
-
-    private fun <T> provide(value: T) = object : O0.a_2<T> { override fun get() = value }
 
     @Test
     fun permissionChecksAnswerOnceAndStayCached() {
