@@ -184,12 +184,11 @@ class CameraImageHelper : Factory<Any> {
         val height = resolution.first
         val width = resolution.second
         // The longer side always comes first, so 1080 wide by 1920 high becomes "1920x1080".
-        val mRes = if (height >= width) {
+        return if (height >= width) {
             "${height}x${width}"
         } else {
             "${width}x${height}"
         }
-        return mRes
     }
 
     fun createTempFile(activity: Activity, encodingType: Int, fileName: String): File {
@@ -202,8 +201,7 @@ class CameraImageHelper : Factory<Any> {
             else -> throw IllegalArgumentException(
                     "Invalid Encoding Type: $encodingType")
         }
-        val storeImage = (filesDir as FileHelper).createFile(activity, tmpImage)
-        return storeImage
+        return (filesDir as FileHelper).createFile(activity, tmpImage)
     }
 
     /**Compresses the Image.
@@ -224,7 +222,6 @@ class CameraImageHelper : Factory<Any> {
             imageOptions: ImageOptions?,
             compressOnly: Boolean): MediaResult? {
 
-        var exceptionMessage: String = ""
         var outputPath = ""
         var compressError: Any? = null
         val imageFile = File(imagePath)
@@ -253,7 +250,6 @@ class CameraImageHelper : Factory<Any> {
                     imageStream = fileHelper.getInputStream(activity, imagePath)
                     bitmap = BitmapFactory.decodeStream(imageStream)
                 } catch (e: Exception) {
-                    val ignore = e.localizedMessage
                     bitmap = null
                 } finally {
                     try {
@@ -300,12 +296,10 @@ class CameraImageHelper : Factory<Any> {
                             0
                         }
                     } catch (e: Exception) {
-                        exceptionMessage = e.toString()
                         orientation = 0
                     }
                     workingCopyReady = true
                 } catch (e: Exception) {
-                    exceptionMessage = e.toString()
                 }
 
                 if (!workingCopyReady) {
@@ -443,8 +437,7 @@ class CameraImageHelper : Factory<Any> {
                             //Check if we need to rotate the image
                             if (flip && orientation != 0) {
                                 val matrix = Matrix()
-                                val degrees = orientation.toFloat()
-                                matrix.setRotate(degrees)
+                                matrix.setRotate(orientation.toFloat())
                                 // If memory runs out while rotating, the scaled but unrotated
                                 // bitmap is kept.
                                 try {
@@ -518,16 +511,15 @@ class CameraImageHelper : Factory<Any> {
             if (compressError == null) {
                 // outputPath and compressError are written only through the two callbacks. A
                 // result is returned when no error has been recorded by the time compress returns.
-                val path = imagePath
                 // The metadata describes the original imagePath and fileUri, not the compressed
                 // output.
-                val image: MediaMetadata? = if (withExif) {
-                    val mRes = describeResolution(activity, true, path, fileUri)
+                val metadata: MediaMetadata? = if (withExif) {
+                    val resolution = describeResolution(activity, true, imagePath, fileUri)
                     MediaMetadata(
                         fileHelper.getFileSize(activity, fileUri),
                         null,
-                        MimeTypeMap.getFileExtensionFromUrl(path),
-                        mRes,
+                        MimeTypeMap.getFileExtensionFromUrl(imagePath),
+                        resolution,
                         fileHelper.getCreationDate(imageFile))
                 } else {
                     null
@@ -536,7 +528,7 @@ class CameraImageHelper : Factory<Any> {
                     0,
                     imagePath,
                     outputPath,
-                    image,
+                    metadata,
                     compressOnly)
             }
         }
@@ -569,9 +561,9 @@ class CameraImageHelper : Factory<Any> {
         }
 
         //Extract metadata of the video
-        val image: MediaMetadata? = if (withExif) {
+        val metadata: MediaMetadata? = if (withExif) {
             var duration = 0
-            val mRes = describeResolution(activity, false, videoPath, rawVideoUri)
+            val resolution = describeResolution(activity, false, videoPath, rawVideoUri)
             val fileHelper = filesDir as FileHelper
             val size = fileHelper.getFileSize(activity, fileUri)
             val player = MediaPlayer.create(activity, rawVideoUri)
@@ -585,7 +577,7 @@ class CameraImageHelper : Factory<Any> {
                 size,
                 (duration.toDouble() / 1000).roundToInt(),
                 MimeTypeMap.getFileExtensionFromUrl(videoPath),
-                mRes,
+                resolution,
                 fileHelper.getCreationDate(videoFile))
         } else {
             null
@@ -596,7 +588,7 @@ class CameraImageHelper : Factory<Any> {
             1,
             videoPath,
             outputVideoUri,
-            image,
+            metadata,
             false)
     }
 
@@ -628,10 +620,10 @@ class CameraImageHelper : Factory<Any> {
         }
 
         //Extract metadata of the video
-        var image: MediaMetadata? = null
+        var metadata: MediaMetadata? = null
         if (withExif) {
             var duration = 0
-            val mRes = describeResolution(activity, false, videoPath, fileUri)
+            val resolution = describeResolution(activity, false, videoPath, fileUri)
             val fileHelper = filesDir as FileHelper
             val size = fileHelper.getFileSize(activity, fileUri)
             val player = MediaPlayer.create(activity, fileUri)
@@ -639,11 +631,11 @@ class CameraImageHelper : Factory<Any> {
                 duration = player.duration
             }
             player?.release()
-            image = MediaMetadata(
+            metadata = MediaMetadata(
                 size,
                 (duration.toDouble() / 1000).roundToInt(),
                 MimeTypeMap.getFileExtensionFromUrl(videoPath),
-                mRes,
+                resolution,
                 fileHelper.getCreationDate(videoFile))
         }
 
@@ -651,7 +643,7 @@ class CameraImageHelper : Factory<Any> {
             1,
             videoPath,
             outputVideoUri,
-            image,
+            metadata,
             compressOnly))
     }
 
@@ -667,7 +659,7 @@ class CameraImageHelper : Factory<Any> {
         }
         val contentValues = ContentValues()
         contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, (outputFile.name as String?))
-        contentValues.put(MediaStore.MediaColumns.MIME_TYPE, (mimeType))
+        contentValues.put(MediaStore.MediaColumns.MIME_TYPE, mimeType)
         // RELATIVE_PATH only exists on API 29 and above, which is why this path is used only for
         // newer versions.
         contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
@@ -712,13 +704,13 @@ class CameraImageHelper : Factory<Any> {
     }
 
     suspend fun resolveUri(
-            encodedUri: UriRequest): Result<UriResolution> = runCatching {
-        val externalFilesUri: File? = getDirectory(encodedUri.folder)
-        val originalUri: String = encodedUri.path
+            request: UriRequest): Result<UriResolution> = runCatching {
+        val baseDir: File? = getDirectory(request.folder)
+        val originalUri: String = request.path
 
         // With no folder, the path is read as a URI or plain path. With a folder, it is always
         // taken as relative to that directory.
-        if (externalFilesUri == null) {
+        if (baseDir == null) {
             val workingUri: Uri = Uri.parse(originalUri)
             // The order matters. A content URI is returned as is before the "/synthetic/" test
             // runs, but a file URI containing "/synthetic/" is mapped to a media content URI and
@@ -728,16 +720,16 @@ class CameraImageHelper : Factory<Any> {
                 ResolvedUri(workingUri)
             } else if (originalUri.contains("/synthetic/")) {
                 //Handle synthetic directories
-                val contentUri1Pattern = "/synthetic/"
-                val cutStart: Int = originalUri.lastIndexOf(contentUri1Pattern) + contentUri1Pattern.length
+                val syntheticPattern = "/synthetic/"
+                val cutStart: Int = originalUri.lastIndexOf(syntheticPattern) + syntheticPattern.length
                 val cutEnd: Int = originalUri.length
                 // This throws when nothing follows the pattern, because cutEnd then equals
                 // cutStart.
                 if (cutEnd <= cutStart) throw InvalidUriException(originalUri)
 
                 //Splice original URL and extract relevant part
-                val lastHalt = originalUri.substring(cutStart, cutEnd)
-                ResolvedUri(Uri.parse("content://media/" + lastHalt))
+                val mediaPath = originalUri.substring(cutStart, cutEnd)
+                ResolvedUri(Uri.parse("content://media/" + mediaPath))
             } else if (workingUri.scheme == "file") {
                 val file = workingUri.path ?: ""
                 // Building the file URI is moved to the IO dispatcher, as in the other file
@@ -757,7 +749,7 @@ class CameraImageHelper : Factory<Any> {
         } else {
             //Resolve the path inside the chosen directory
             withContext(Dispatchers.IO) {
-                ResolvedUri(Uri.fromFile(resolveInsideDirectory(externalFilesUri, originalUri)))
+                ResolvedUri(Uri.fromFile(resolveInsideDirectory(baseDir, originalUri)))
             }
         }
     }
