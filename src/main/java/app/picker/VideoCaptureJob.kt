@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
 import app.picker.capture.VideoSource
-import model.CameraError as PickerError
+import model.CameraError
 import app.picker.model.VideoOptions
 import files.FileHelper
 import java.io.File
@@ -25,17 +25,17 @@ class VideoCaptureJob(
         // A missing URI, or one with no path, ends the job with a capture error before any file
         // lookup.
         if (inputUri == null || inputUri.path == null) {
-            errorHost.host.reportError(PickerError.CAPTURE_VIDEO_ERROR)
+            errorHost.host.reportError(CameraError.CAPTURE_VIDEO_ERROR)
             return
         }
 
-        val resolver = source.fileHelper
+        val fileHelper = source.fileHelper
         val isExternal = options.isExternal
         // External URIs are resolved by the helper first, then by the _data column. Internal ones
         // map to a same-named file in the cache directory.
         val path = if (isExternal) {
             // Fall back to the media store's data column when the helper cannot resolve the path
-            resolver.resolvePath(activity, inputUri) ?: activity.applicationContext.contentResolver.query(
+            fileHelper.resolvePath(activity, inputUri) ?: activity.applicationContext.contentResolver.query(
                 inputUri, arrayOf("_data"), null, null, null
             )?.use { cursor ->
                 // A cursor without the column gives no path, which ends in a capture error below
@@ -48,13 +48,13 @@ class VideoCaptureJob(
         }
 
         if (path.isNullOrEmpty()) {
-            errorHost.host.reportError(PickerError.CAPTURE_VIDEO_ERROR)
+            errorHost.host.reportError(CameraError.CAPTURE_VIDEO_ERROR)
             return
         }
 
         val original = File(path)
         if (!original.exists()) {
-            errorHost.host.reportError(PickerError.CAPTURE_VIDEO_ERROR)
+            errorHost.host.reportError(CameraError.CAPTURE_VIDEO_ERROR)
             return
         }
 
@@ -71,7 +71,7 @@ class VideoCaptureJob(
                 null
             }
             if (copied == null) {
-                errorHost.host.reportError(PickerError.CAPTURE_VIDEO_ERROR)
+                errorHost.host.reportError(CameraError.CAPTURE_VIDEO_ERROR)
                 return
             }
             copied.absolutePath
