@@ -286,7 +286,7 @@ class CameraImageHelper : Factory<Any> {
                         orientation = if (flip) {
                             // Only the three pure rotations are honoured. Mirrored or transposed
                             // orientations, and a missing tag, all count as 0.
-                            when (ExifInterface(workingPath).getAttributeInt(ExifInterface.TAG_ORIENTATION, 0)) {
+                            when (exifDataReader.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0)) {
                                 ExifInterface.ORIENTATION_ROTATE_180 -> 180
                                 ExifInterface.ORIENTATION_ROTATE_90 -> 90
                                 ExifInterface.ORIENTATION_ROTATE_270 -> 270
